@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Kawa's gnu.lists.PairWithPosition: a pair that records where in the source it was
+ * read, for error reports.
+ */
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    private final String fileName;
+    private final int position;
+
+    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+
+    @Override
+    public String toString() {
+        return fileName + ":" + position;
+    }
+}
