@@ -127,17 +127,16 @@ public final class Facebook_Downloader extends AndroidNonvisibleComponent
                     @Override
                     public void onReceiveValue(String returned) {
                         // evaluateJavascript hands back the result JSON-encoded, so a missing
-                        // element or a thrown error arrives as the text "null". In that case
-                        // nothing further runs, and get_url is never started.
+                        // element or a thrown error arrives as the text "null".
                         if(returned != null && !returned.equals("null")){
         error = returned.replace("\"", "");
-        // get_url starts only when an alert element exists and its text lacks "Uh-Oh!".
+        // get_url starts unless the alert says "Uh-Oh!".
         if(error.contains("Uh-Oh!")){
             onError();
                 return;
         }
-        get_url();
         }    
+        get_url();
                     }
                 });
                     
@@ -167,8 +166,9 @@ public final class Facebook_Downloader extends AndroidNonvisibleComponent
         onComplete(url);
             return;
         }
-        get_url();
         }
+        // No link yet ("null" while the page has none): ask again in a second.
+        get_url();
                     }
                 });
                     
