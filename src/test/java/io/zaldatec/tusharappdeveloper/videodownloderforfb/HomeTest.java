@@ -101,7 +101,7 @@ public class HomeTest {
             server.createContext("/broken.mp4", exchange -> {
                 exchange.sendResponseHeaders(200, body.length);
                 exchange.getResponseBody().write(body, 0, 1000);
-                exchange.getHttpContext().getServer().stop(0);
+                exchange.close();
             });
             server.start();
         }
@@ -286,9 +286,9 @@ public class HomeTest {
             await(() -> progress(screen) == 50);
             tap(screen.pause);
             assertTrue(shown(screen.resume) && !shown(screen.pause));
-            server.release.countDown();
             tap(screen.resume);
             assertTrue(shown(screen.pause) && !shown(screen.resume));
+            server.release.countDown();
             await(() -> text(screen.filename).equals("Download Complete"));
             assertArrayEquals(server.body, Files.readAllBytes(downloaded(screen).toPath()));
         }
