@@ -213,7 +213,7 @@ public class HomeTest {
         for (String typed : new String[]{" ", "https://www.facebook.com/watch/?v=1"}) {
             screen.Text_Box1.Text(typed);
             tap(screen.Button1);
-            assertEquals("https://www.getfvid.com", shadowOf(webView(screen)).getLastLoadedUrl());
+            assertEquals("https://www." + screen.Facebook_Downloader1.domain(), shadowOf(webView(screen)).getLastLoadedUrl());
         }
     }
 
@@ -227,7 +227,7 @@ public class HomeTest {
         assertEquals(link, text(screen.Text_Box1));
         assertEquals("Url Paste Sucess", ShadowToast.getTextOfLatestToast());
         WebView page = webView(screen);
-        shadowOf(page).getWebViewClient().onPageFinished(page, "https://www.getfvid.com");
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
         assertTrue(((RecordingWebView) Shadow.extract(page)).loaded.stream().anyMatch(url -> url.contains(link)));
     }
 
@@ -237,10 +237,11 @@ public class HomeTest {
         screen.Text_Box1.Text("https://www.facebook.com/it's");
         tap(screen.Button1);
         WebView page = webView(screen);
-        shadowOf(page).getWebViewClient().onPageStarted(page, "https://www.getfvid.com", null);
+        String service = shadowOf(page).getLastLoadedUrl();
+        shadowOf(page).getWebViewClient().onPageStarted(page, service, null);
         assertEquals("Processing Video", text(screen.Label2));
         assertTrue(shown(screen.Circular_Progress1));
-        shadowOf(page).getWebViewClient().onPageFinished(page, "https://www.getfvid.com");
+        shadowOf(page).getWebViewClient().onPageFinished(page, service);
         List<String> loaded = ((RecordingWebView) Shadow.extract(page)).loaded;
         assertTrue(loaded.get(loaded.size() - 2).contains("value='https://www.facebook.com/it\\'s'"));
         assertTrue(loaded.get(loaded.size() - 1).contains(".click()"));
@@ -253,7 +254,7 @@ public class HomeTest {
         assertFalse(shown(screen.Circular_Progress1) || shown(screen.Label2));
         assertEquals(video, text(screen.Label3));
 
-        shadowOf(page).getWebViewClient().onPageFinished(page, "https://www.getfvid.com");
+        shadowOf(page).getWebViewClient().onPageFinished(page, service);
         answerScript(page, "\"<strong>Uh-Oh!</strong> This video might be private\"");
         assertEquals("Processing Error", ShadowToast.getTextOfLatestToast());
     }
