@@ -59,8 +59,11 @@ public final class Facebook_Downloader extends AndroidNonvisibleComponent
         PLAY_URL = "https://www."+ domain();
         // Clears the previous result so an old link is not reported for a new request.
         url = "";
-        // Each call builds a fresh WebView and drops the reference to the previous one. Results
-        // therefore always come from the latest link.
+        // Each call builds a fresh WebView and destroys the previous one, so an earlier lookup stops
+        // loading. Results therefore always come from the latest link.
+        if (webview1 != null) {
+            webview1.destroy();
+        }
         webview1 = new WebView(context);    
         webview1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         final WebSettings webSettings = webview1.getSettings();
@@ -181,6 +184,9 @@ public final class Facebook_Downloader extends AndroidNonvisibleComponent
     
     class MyClient extends WebViewClient {
 
+        // Set once the form on the service's page has been filled and submitted.
+        private boolean submitted;
+
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
@@ -198,7 +204,10 @@ public final class Facebook_Downloader extends AndroidNonvisibleComponent
         public void onPageFinished(WebView view, String url){
             // Backslashes are escaped first so the escapes added for quotes and line breaks are
             // not doubled. This keeps the link inside the single-quoted JS literal: it's becomes
-            // it\'s.
+            // it\'s. Only the first page, the service's own, is filled and submitted; the page
+            // that the click leads to is not submitted again.
+            if (!submitted) {
+            submitted = true;
             webview1.loadUrl(
                 "javascript:(function(){" +
                 "document.querySelector('input[class=\"form-control input-md ht53\"]').value='" + String.valueOf(URL).replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r") + "';})()"
@@ -207,13 +216,14 @@ public final class Facebook_Downloader extends AndroidNonvisibleComponent
             
             webview1.loadUrl(
                 "javascript:(function(){document.querySelector('button[class=\"btn btn-primary input-md btn-download ht53\"]').click();})()");
+            }
             
 
 
 
 super.onPageFinished(view, url);
-// onPageFinished fires for every page the WebView finishes loading, so the form fill and a new
-// error check are scheduled on each one.
+// onPageFinished fires for every page the WebView finishes loading, so a new error check is
+// scheduled on each one.
 check_error();
 
         }

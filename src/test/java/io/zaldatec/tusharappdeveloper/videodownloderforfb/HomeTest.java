@@ -3,6 +3,7 @@ package io.zaldatec.tusharappdeveloper.videodownloderforfb;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -156,12 +157,14 @@ public class HomeTest {
         return (WebView) field.get(screen.Facebook_Downloader1);
     }
 
-    // After 1 s the page's script runs; its answer comes back through the callback.
+    // After 1 s the page's script runs anew; its answer comes back through the callback.
     private static String answerScript(WebView page, String answer) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         RecordingWebView shadow = Shadow.extract(page);
+        ValueCallback<String> before = shadow.getLastEvaluatedJavascriptCallback();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         String script = shadow.getLastEvaluatedJavascript();
         ValueCallback<String> callback = shadow.getLastEvaluatedJavascriptCallback();
+        assertNotSame("no script ran", before, callback);
         callback.onReceiveValue(answer);
         ShadowLooper.idleMainLooper();
         return script;
