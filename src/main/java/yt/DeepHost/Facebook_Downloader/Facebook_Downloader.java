@@ -57,8 +57,10 @@ public final class Facebook_Downloader extends AndroidNonvisibleComponent
     public void Video_URL(final String Link){
         URL = Link; 
         PLAY_URL = "https://www."+ domain();
-        // Clears the previous result so an old link is not reported for a new request.
+        // Clears the previous result so an old link is not reported for a new request, and lets
+        // the new request start its own poll.
         url = "";
+        polling = false;
         // Each call builds a fresh WebView and destroys the previous one, so an earlier lookup stops
         // loading. Results therefore always come from the latest link.
         if (webview1 != null) {
@@ -139,7 +141,11 @@ public final class Facebook_Downloader extends AndroidNonvisibleComponent
                 return;
         }
         }    
+        // One poll per request: the check on a later finished page starts no second one.
+        if (!polling) {
+        polling = true;
         get_url();
+        }
                     }
                 });
                     
@@ -149,6 +155,9 @@ public final class Facebook_Downloader extends AndroidNonvisibleComponent
     }
     
     private String url = ""; 
+    
+    // Set once the poll for the download link has started.
+    private boolean polling;
     
     // Polls the result page every second until a download link appears
     public void get_url(){
