@@ -133,10 +133,6 @@ public class HomeTest {
         return component.getView().getVisibility() == View.VISIBLE;
     }
 
-    private static String text(AndroidViewComponent component) {
-        return ((TextView) component.getView()).getText().toString();
-    }
-
     private static void tap(AndroidViewComponent component) {
         component.getView().performClick();
         ShadowLooper.idleMainLooper();
@@ -227,7 +223,7 @@ public class HomeTest {
         ((ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("link", link));
         tap(screen.Button4);
-        assertEquals(link, text(screen.Text_Box1));
+        assertEquals(link, screen.Text_Box1.Text());
         assertEquals("Url Paste Sucess", ShadowToast.getTextOfLatestToast());
         WebView page = webView(screen);
         shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
@@ -242,7 +238,7 @@ public class HomeTest {
         WebView page = webView(screen);
         String service = shadowOf(page).getLastLoadedUrl();
         shadowOf(page).getWebViewClient().onPageStarted(page, service, null);
-        assertEquals("Processing Video", text(screen.Label2));
+        assertEquals("Processing Video", screen.Label2.Text());
         assertTrue(shown(screen.Circular_Progress1));
         shadowOf(page).getWebViewClient().onPageFinished(page, service);
         List<String> loaded = ((RecordingWebView) Shadow.extract(page)).loaded;
@@ -255,7 +251,7 @@ public class HomeTest {
         answerScript(page, "\"" + video + "\"");
         assertTrue(shown(screen.Button2));
         assertFalse(shown(screen.Circular_Progress1) || shown(screen.Label2));
-        assertEquals(video, text(screen.Label3));
+        assertEquals(video, screen.Label3.Text());
 
         shadowOf(page).getWebViewClient().onPageFinished(page, service);
         answerScript(page, "\"<strong>Uh-Oh!</strong> This video might be private\"");
@@ -270,11 +266,11 @@ public class HomeTest {
             assertFalse(shown(screen.start));
             assertTrue(shown(screen.Card_View1));
             await(() -> progress(screen) == 50);
-            assertEquals("Downloading Video", text(screen.filename));
-            assertEquals("0.29 MB", text(screen.file_size));
+            assertEquals("Downloading Video", screen.filename.Text());
+            assertEquals("0.29 MB", screen.file_size.Text());
             assertFalse(shown(screen.Button2));
             server.release.countDown();
-            await(() -> text(screen.filename).equals("Download Complete"));
+            await(() -> screen.filename.Text().equals("Download Complete"));
             assertEquals(100, progress(screen));
             assertTrue(shown(screen.open_file) && shown(screen.Button3));
             assertFalse(shown(screen.cancle) || shown(screen.pause) || shown(screen.resume));
@@ -293,7 +289,7 @@ public class HomeTest {
             tap(screen.resume);
             assertTrue(shown(screen.pause) && !shown(screen.resume));
             server.release.countDown();
-            await(() -> text(screen.filename).equals("Download Complete"));
+            await(() -> screen.filename.Text().equals("Download Complete"));
             assertArrayEquals(server.body, Files.readAllBytes(downloaded(screen).toPath()));
         }
     }
