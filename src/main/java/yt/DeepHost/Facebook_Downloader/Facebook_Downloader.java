@@ -108,7 +108,7 @@ public final class Facebook_Downloader extends AndroidNonvisibleComponent
     
     private boolean isNetworkConnected() {
         ConnectivityManager cm = (ConnectivityManager) context
-                .getSystemService(context.CONNECTIVITY_SERVICE);
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
         // A null active network means there is no default connection.
         if (cm.getActiveNetworkInfo() == null) {
             return false;
